@@ -1,0 +1,17 @@
+package org.obrovo.tarotsiono.database;
+
+import data.LockHolder;
+
+import j1.a0_2;
+
+import app.questions.RecentQuestionsQuery;
+
+public abstract class PreguntasDataBase extends a0_2 {
+    /**
+     * This field is volatile, so an instance written by one thread is seen by others.
+     */
+    public static volatile PreguntasDataBase INSTANCE;
+    public static final LockHolder Companion = new LockHolder();
+
+    public abstract RecentQuestionsQuery recentQuestionsDao();
+}
