@@ -16,8 +16,8 @@ import org.obrovo.tarotsiono.Manual;
 import org.obrovo.tarotsiono.MasInfo;
 
 import task.TaggedRunnable;
-import ui.BaseActivity;
-import app.ads.Checks;
+import g.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentState;
 import app.consent.PrivacyOptionsStatus;
 
@@ -34,10 +34,10 @@ import w3.PrivacyForm;
  * Index 0 expects owner to be a Manual and any other index a MasInfo. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class ActivityClickListener implements View.OnClickListener { public final BaseActivity owner;
+public final class ActivityClickListener implements View.OnClickListener { public final n_2 owner;
     public final int index;
 
-    public ActivityClickListener(BaseActivity owner, int i) {
+    public ActivityClickListener(n_2 owner, int i) {
         this.index = i;
         this.owner = owner;
     }
@@ -54,12 +54,12 @@ public final class ActivityClickListener implements View.OnClickListener { publi
     }
 
     public static final void openMain(Manual activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
     public static final void showPrivacyOptions(MasInfo activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         NoOpConsentListener listener = new NoOpConsentListener();
         FormManager formManager = (FormManager) ((LazyValue) ConsentComponent.get(activity).formManagerProvider).getValue();
         formManager.getClass();

@@ -2,26 +2,31 @@ package app.listeners
 
 import android.content.res.TypedArray
 import android.util.Log
+import android.widget.ImageView
+import android.widget.TextView
 import app.questions.QuestionEntity
 import org.obrovo.tarotsiono.R
 import org.obrovo.tarotsiono.Resultado
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 class AnswerResolver(
     private val resultadoActivity: Resultado,
     private val date: Date?,
     private val imagesRef: Ref.ObjectRef<TypedArray>,
     private val resultsRef: Ref.ObjectRef<List<String>>,
-    private val cardImages: ArrayList<Int>,
-    private val cardNames: ArrayList<String>
-) {
+    private val cardImages: ArrayList<ImageView>,
+    private val cardNames: ArrayList<TextView>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
 
         val preguntas =
-            resultadoActivity.database.preguntasDao()
+            resultadoActivity.database.recentQuestionsDao()
                 .fetchRecentQuestions()
         val pregunta: String = resultadoActivity.pregunta.text.toString()
         Log.d("pregunta", pregunta)
@@ -67,28 +72,28 @@ class AnswerResolver(
         // question always takes the else branch with the texts currently shown.
         val pregunta1: QuestionEntity = if (question != null) {
             QuestionEntity(
-                id = 0,
-                question = resultadoActivity.pregunta.text.toString(),
-                resultYes = question.resultYes,
-                resultNo = question.resultNo,
-                cardValue1 = question.cardValue1,
-                cardValue2 = question.cardValue2,
-                cardValue3 = question.cardValue3,
-                cardValue4 = question.cardValue4,
-                cardValue5 = question.cardValue5,
-                date = fechaAntigua!!
+                0,
+                resultadoActivity.pregunta.text.toString(),
+                question.resultYes,
+                question.resultNo,
+                question.cardValue1,
+                question.cardValue2,
+                question.cardValue3,
+                question.cardValue4,
+                question.cardValue5,
+                fechaAntigua!!
             )
         } else QuestionEntity(
-            id = 0,
-            question = resultadoActivity.pregunta.text.toString(),
-            resultYes = resultadoActivity.resultadosi.text.toString(),
-            resultNo = resultadoActivity.resultadono.text.toString(),
-            cardValue1 = resultadoActivity.resultado1.text.toString(),
-            cardValue2 = resultadoActivity.resultado2.text.toString(),
-            cardValue3 = resultadoActivity.resultado3.text.toString(),
-            cardValue4 = resultadoActivity.resultado4.text.toString(),
-            cardValue5 = resultadoActivity.resultado5.text.toString(),
-            date = fechaAntigua!!
+            0,
+            resultadoActivity.pregunta.text.toString(),
+            resultadoActivity.resultadosi.text.toString(),
+            resultadoActivity.resultadono.text.toString(),
+            resultadoActivity.resultado1.text.toString(),
+            resultadoActivity.resultado2.text.toString(),
+            resultadoActivity.resultado3.text.toString(),
+            resultadoActivity.resultado4.text.toString(),
+            resultadoActivity.resultado5.text.toString(),
+            fechaAntigua!!
         )
         question?.let { pregunta ->
             resultadoActivity.resultadosi.text = pregunta.resultYes
@@ -110,8 +115,8 @@ class AnswerResolver(
             val indexMaybeArr = cardValue.withIndex()
                 .filter { it.value == resultadoActivity.getString(R.string.quizas) }
                 .map { it.index }
-            val arrImageCard = arrayListOf<Int>()
-            val arrNameCard = arrayListOf<String>()
+            val arrImageCard = arrayListOf<ImageView>()
+            val arrNameCard = arrayListOf<TextView>()
             imagesRef.element =
                 resultadoActivity.resources.obtainTypedArray(R.array.imgBarajaRiderSi)
             resultsRef.element = 	resultadoActivity.resources.getStringArray(R.array.resultadosSi).toList()
@@ -122,7 +127,7 @@ class AnswerResolver(
                 arrImageCard.add(cardImages[indexSiArr[i]])
                 arrNameCard.add(cardNames[indexSiArr[i]])
             }
-            Resultado.showCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
+            Resultado.dealCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
             arrImageCard.clear()
             arrNameCard.clear()
             imagesRef.element =
@@ -132,7 +137,7 @@ class AnswerResolver(
                 arrImageCard.add(cardImages[indexNoArr[i]])
                 arrNameCard.add(cardNames[indexNoArr[i]])
             }
-            Resultado.showCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
+            Resultado.dealCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
             imagesRef.element = resultadoActivity.resources.obtainTypedArray(R.array.imgBarajaRiderQuizas)
             resultsRef.element = resultadoActivity.resources.getStringArray(R.array.resultadosQuizas).toList()
             arrImageCard.clear()
@@ -141,12 +146,12 @@ class AnswerResolver(
                 arrImageCard.add(cardImages[indexMaybeArr[i]])
                 arrNameCard.add(cardNames[indexMaybeArr[i]])
             }
-            Resultado.showCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
+            Resultado.dealCards(arrImageCard, imagesRef.element, resultsRef.element, arrNameCard)
         }
 
         val db = resultadoActivity.database
         // Runs whether or not a match was found, so every question adds a row.
-        db.preguntasDao().insert(pregunta1)
+        db.recentQuestionsDao().insert(pregunta1)
     }
 
     // Levenshtein edit distance between the two strings

@@ -2,7 +2,7 @@ package app.listeners;
 
 import org.obrovo.tarotsiono.MainActivity;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentListener;
 
 import w3.ConsentInfo;
@@ -16,7 +16,7 @@ public final class ConsentActionListener implements ConsentListener { public fin
     @Override
     public final void onConsentDone() {
         MainActivity activity = this.activity;
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ConsentInfo consentInfo = activity.consentInformation;
         if (consentInfo != null) {
             // adsAllowed is only ever set to true here, never reset. Consent that cannot request
@@ -26,7 +26,7 @@ public final class ConsentActionListener implements ConsentListener { public fin
             }
         } else {
             // consentInformation must be set before consent completes. Otherwise this throws.
-            Checks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
     }

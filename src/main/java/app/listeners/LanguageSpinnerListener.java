@@ -8,11 +8,11 @@ import android.widget.AdapterView;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.LocaleHelper;
+import locale.LocaleHelper;
 
 import org.obrovo.tarotsiono.MasInfo;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSpinnerListener implements AdapterView.OnItemSelectedListener { public final Context context;
     public final Intent intent;
@@ -30,14 +30,14 @@ public final class LanguageSpinnerListener implements AdapterView.OnItemSelected
 
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
-        Checks.checkParameterNotNull(adapterView, "parent");
+        Intrinsics.checkNotNullParameter(adapterView, "parent");
         // position indexes items directly, so items must be in the adapter's order.
         String str = (String) items.get(position);
         // Choosing the language already in use does nothing. A first selection equal to selected
         // therefore causes no reload.
-        if (!Checks.areEqual(str, selected)) {
+        if (!Intrinsics.areEqual(str, selected)) {
             LocaleHelper localeHelper = new LocaleHelper(1);
-            localeHelper.applyLanguage(context, str);
+            localeHelper.setLocale(context, str);
             MasInfo masInfo = activity;
             masInfo.recreate();
             Intent intent = this.intent;

@@ -10,7 +10,7 @@ import org.obrovo.tarotsiono.Manual;
 import org.obrovo.tarotsiono.MasInfo;
 import org.obrovo.tarotsiono.Preguntar;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four menu buttons, and index picks the screen to open.
@@ -43,23 +43,23 @@ public final class MainMenuClickListener implements View.OnClickListener {
     }
 
     public static final void openMoreInfo(MainActivity activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each opener starts a new activity without flags, so the menu stays on the back stack.
         activity.startActivity((new Intent((Context) activity, MasInfo.class)));
     }
 
     public static final void openQuestion(MainActivity activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity((new Intent((Context) activity, Preguntar.class)));
     }
 
     public static final void openManual(MainActivity activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity((new Intent((Context) activity, Manual.class)));
     }
 
     public static final void openHistory(MainActivity activity) {
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity((new Intent((Context) activity, Historial.class)));
     }
 }

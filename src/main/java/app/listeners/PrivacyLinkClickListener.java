@@ -4,31 +4,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import i5.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import org.obrovo.tarotsiono.MasInfo;
 import org.obrovo.tarotsiono.PoliticaPrivacidad;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click stores a new intent in link.value before starting the activity, so the holder always
  * has the latest one.
  */
 public final class PrivacyLinkClickListener implements View.OnClickListener { public final MasInfo activity;
-    public final ObjectHolder link;
+    public final Ref.ObjectRef link;
 
-    public PrivacyLinkClickListener(ObjectHolder link, MasInfo activity) {
+    public PrivacyLinkClickListener(Ref.ObjectRef link, MasInfo activity) {
         this.link = link;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(final View v) {
-        Checks.checkParameterNotNull(link, "$enlace");
-        Checks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(link, "$enlace");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent((Context) activity, PoliticaPrivacidad.class);
-        link.value = intent;
+        link.element = intent;
         activity.startActivity(intent);
     }
 }

@@ -5,13 +5,13 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
-import o5.StringUtil;
+import kotlin.text.StringsKt;
 
 import org.obrovo.tarotsiono.Preguntar;
 import org.obrovo.tarotsiono.R;
 import org.obrovo.tarotsiono.Resultado;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 checks the question and reveals the card picker. Any other index opens the result, but
@@ -33,105 +33,105 @@ public final class QuestionClickListener implements View.OnClickListener {
         Toast makeText;
         switch (index) {
             case 0:
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CharSequence text = activity.getPregunta().getText();
-                Checks.checkValueNotNull(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Empty text skips the word count and goes straight to the sintexto message.
                 if (text.length() != 0) {
                     Editable text2 = activity.getPregunta().getText();
-                    Checks.checkValueNotNull(text2, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                     // The question needs at least four words.
-                    if (StringUtil.split(text2, new String[]{" "}).size() >= 4) {
+                    if (StringsKt.split(text2, new String[]{" "}, false, 0).size() >= 4) {
                         // 8 is View.GONE and 0 is View.VISIBLE. The question field, seleCartas and
                         // linea are hidden, then the message, rows fila1 to fila5, consultar and
                         // bordeView are shown.
                         activity.getPregunta().setVisibility(8);
-                        View view = activity.seleCartas;
+                        View view = activity.seleccionarButton;
                         // Views change one at a time. An uninitialised view throws after the
                         // earlier ones have already switched, leaving the screen half changed.
                         if (view != null) {
                             view.setVisibility(8);
-                            View view2 = activity.linea;
+                            View view2 = activity.lineaView;
                             if (view2 != null) {
                                 view2.setVisibility(8);
-                                View view3 = activity.mensajeSele;
+                                View view3 = activity.seleccioneText;
                                 if (view3 != null) {
                                     view3.setVisibility(0);
-                                    View view4 = activity.fila1;
+                                    View view4 = activity.row1;
                                     if (view4 != null) {
                                         view4.setVisibility(0);
-                                        View view5 = activity.fila2;
+                                        View view5 = activity.row2;
                                         if (view5 != null) {
                                             view5.setVisibility(0);
-                                            View view6 = activity.fila3;
+                                            View view6 = activity.row3;
                                             if (view6 != null) {
                                                 view6.setVisibility(0);
-                                                View view7 = activity.fila4;
+                                                View view7 = activity.row4;
                                                 if (view7 != null) {
                                                     view7.setVisibility(0);
-                                                    View view8 = activity.fila5;
+                                                    View view8 = activity.row5;
                                                     if (view8 != null) {
                                                         view8.setVisibility(0);
-                                                        View view9 = activity.consultar;
+                                                        View view9 = activity.consultarButton;
                                                         if (view9 != null) {
                                                             view9.setVisibility(0);
-                                                            View view10 = activity.bordeView;
+                                                            View view10 = activity.viewBorder;
                                                             if (view10 != null) {
                                                                 view10.setVisibility(0);
                                                                 return;
                                                             }
-                                                            Checks.throwUninitialized("bordeView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("bordeView");
                                                             throw null;
                                                         }
-                                                        Checks.throwUninitialized("consultar");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("consultar");
                                                         throw null;
                                                     }
-                                                    Checks.throwUninitialized("fila5");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("fila5");
                                                     throw null;
                                                 }
-                                                Checks.throwUninitialized("fila4");
+                                                Intrinsics.throwUninitializedPropertyAccessException("fila4");
                                                 throw null;
                                             }
-                                            Checks.throwUninitialized("fila3");
+                                            Intrinsics.throwUninitializedPropertyAccessException("fila3");
                                             throw null;
                                         }
-                                        Checks.throwUninitialized("fila2");
+                                        Intrinsics.throwUninitializedPropertyAccessException("fila2");
                                         throw null;
                                     }
-                                    Checks.throwUninitialized("fila1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("fila1");
                                     throw null;
                                 }
-                                Checks.throwUninitialized("mensajeSele");
+                                Intrinsics.throwUninitializedPropertyAccessException("mensajeSele");
                                 throw null;
                             }
-                            Checks.throwUninitialized("linea");
+                            Intrinsics.throwUninitializedPropertyAccessException("linea");
                             throw null;
                         }
-                        Checks.throwUninitialized("seleCartas");
+                        Intrinsics.throwUninitializedPropertyAccessException("seleCartas");
                         throw null;
                     }
                 }
                 // Reached for empty text or fewer than four words. Both cases show the same
                 // sintexto message.
                 makeText = Toast.makeText(activity.getApplicationContext(), R.string.sintexto, i);
-                Checks.checkValueNotNull(makeText, "makeText(...)");
+                Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
                 makeText.show();
                 break;
             default:
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Exactly five selected cards are required. Any other count shows the sinseleccion
                 // message instead.
                 if (activity.selectedCount == 5) {
-                    (activity.enlace = new Intent(activity, Resultado.class)).putExtra("pregunta", activity.getPregunta().getText().toString());
-                    Intent intent = activity.enlace;
+                    (activity.intent = new Intent(activity, Resultado.class)).putExtra("pregunta", activity.getPregunta().getText().toString());
+                    Intent intent = activity.intent;
                     if (intent == null) {
-                        Checks.throwUninitialized("enlace");
+                        Intrinsics.throwUninitializedPropertyAccessException("enlace");
                         throw null;
                     }
                     activity.startActivity(intent);
                 } else {
                     makeText = Toast.makeText(activity.getApplicationContext(), R.string.sinseleccion, i);
-                    Checks.checkValueNotNull(makeText, "makeText(...)");
+                    Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
                     makeText.show();
                 }
         }

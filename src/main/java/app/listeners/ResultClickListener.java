@@ -7,7 +7,7 @@ import org.obrovo.tarotsiono.MainActivity;
 import org.obrovo.tarotsiono.Preguntar;
 import org.obrovo.tarotsiono.Resultado;
 
-import app.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 goes back to Preguntar for a new question, and any other index goes to MainActivity.
@@ -26,11 +26,11 @@ public final class ResultClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         switch (index) {
             case 0:
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Preguntar.class));
                 return;
             default:
-                Checks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
         }

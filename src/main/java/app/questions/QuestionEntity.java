@@ -2,7 +2,7 @@ package app.questions;
 
 import java.util.Date;
 
-import util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of tabla_preguntas. All fields are final and set once in the constructor.
@@ -24,15 +24,15 @@ public final class QuestionEntity {
      * plain int and is not checked.
      */
     public QuestionEntity(int id, String question, String resultYes, String resultNo, String cardValue1, String cardValue2, String cardValue3, String cardValue4, String cardValue5, Date date) {
-        RuntimeChecks.checkNotNull(question, "pregunta");
-        RuntimeChecks.checkNotNull(resultYes, "resultadosi");
-        RuntimeChecks.checkNotNull(resultNo, "resultadono");
-        RuntimeChecks.checkNotNull(cardValue1, "valorCarta1");
-        RuntimeChecks.checkNotNull(cardValue2, "valorCarta2");
-        RuntimeChecks.checkNotNull(cardValue3, "valorCarta3");
-        RuntimeChecks.checkNotNull(cardValue4, "valorCarta4");
-        RuntimeChecks.checkNotNull(cardValue5, "valorCarta5");
-        RuntimeChecks.checkNotNull(date, "fecha");
+        Intrinsics.checkNotNullParameter(question, "pregunta");
+        Intrinsics.checkNotNullParameter(resultYes, "resultadosi");
+        Intrinsics.checkNotNullParameter(resultNo, "resultadono");
+        Intrinsics.checkNotNullParameter(cardValue1, "valorCarta1");
+        Intrinsics.checkNotNullParameter(cardValue2, "valorCarta2");
+        Intrinsics.checkNotNullParameter(cardValue3, "valorCarta3");
+        Intrinsics.checkNotNullParameter(cardValue4, "valorCarta4");
+        Intrinsics.checkNotNullParameter(cardValue5, "valorCarta5");
+        Intrinsics.checkNotNullParameter(date, "fecha");
         this.id = id;
         this.question = question;
         this.resultYes = resultYes;
@@ -60,31 +60,31 @@ public final class QuestionEntity {
         if (this.id != questionEntidad.id) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.question, questionEntidad.question)) {
+        if (!Intrinsics.areEqual(this.question, questionEntidad.question)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.resultYes, questionEntidad.resultYes)) {
+        if (!Intrinsics.areEqual(this.resultYes, questionEntidad.resultYes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.resultNo, questionEntidad.resultNo)) {
+        if (!Intrinsics.areEqual(this.resultNo, questionEntidad.resultNo)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cardValue1, questionEntidad.cardValue1)) {
+        if (!Intrinsics.areEqual(this.cardValue1, questionEntidad.cardValue1)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cardValue2, questionEntidad.cardValue2)) {
+        if (!Intrinsics.areEqual(this.cardValue2, questionEntidad.cardValue2)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cardValue3, questionEntidad.cardValue3)) {
+        if (!Intrinsics.areEqual(this.cardValue3, questionEntidad.cardValue3)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cardValue4, questionEntidad.cardValue4)) {
+        if (!Intrinsics.areEqual(this.cardValue4, questionEntidad.cardValue4)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cardValue5, questionEntidad.cardValue5)) {
+        if (!Intrinsics.areEqual(this.cardValue5, questionEntidad.cardValue5)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.date, questionEntidad.date)) {
+        if (!Intrinsics.areEqual(this.date, questionEntidad.date)) {
             return false;
         }
         return true;

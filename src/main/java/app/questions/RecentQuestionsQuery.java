@@ -3,14 +3,15 @@ package app.questions;
 import android.accounts.Account;
 import android.os.CancellationSignal;
 
-import collection.CompactSet;
+import android.util.ArraySet;
 
 import com.google.android.gms.common.internal.g_2;
 
-import continuations.EmptyTaskContext;
-import continuations.Interceptor;
-import continuations.Resumption;
-import continuations.TaskContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.ActiveState;
 import coroutines.BaseCoroutine;
@@ -19,24 +20,28 @@ import coroutines.CancelHookAdapter;
 import coroutines.CancellableCall;
 import coroutines.CancelledState;
 import coroutines.CompletedState;
-import coroutines.ContextUtils;
-import coroutines.Dispatcher;
-import coroutines.DispatcherRegistry;
 import coroutines.EagerCoroutine;
-import coroutines.ExecutorDispatcher;
 import coroutines.FailedState;
 import coroutines.LazyCoroutine;
 
 import helpers.CancelCallback;
 import helpers.Checks;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+import adapters.ConnectionProvider;
+
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
-import scheduling.DefaultDispatcher;
 
 import signin.SignInConfig;
 
@@ -46,7 +51,6 @@ import storage.QueryTask;
 import storage.TransactionMarker;
 
 import util.QueryCallable;
-import util.RuntimeChecks;
 
 /**
  * Fields are typed Object, and each method casts them to the type it needs. A field holding
@@ -60,10 +64,10 @@ public final class RecentQuestionsQuery {
     public Object clientSettings;
 
     public final g_2 createClient() {
-        return new g_2((Account) this.account, (CompactSet) this.connectionOptions, (String) this.packageName, (String) this.sessionId, (SignInConfig) this.clientSettings);
+        return new g_2((Account) this.account, (ArraySet) this.connectionOptions, (String) this.packageName, (String) this.sessionId, (SignInConfig) this.clientSettings);
     }
 
-    public final Object fetchRecentQuestions(Resumption continuation) {
+    public final Object fetchRecentQuestions(Continuation<? super List<QuestionEntity>> continuation) {
         // Returns at most the ten newest rows by fecha. The statement has no bound arguments.
         PreparedQuery query = PreparedQuery.acquire(0, "SELECT * FROM tabla_preguntas ORDER BY fecha DESC limit 10");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -83,17 +87,17 @@ public final class RecentQuestionsQuery {
         if (obj == null) {
             Executor executor = database.internalQueryExecutor;
             if (executor == null) {
-                RuntimeChecks.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
-            obj = new ExecutorDispatcher(executor);
+            obj = ExecutorsKt.from(executor);
             map.put("QueryDispatcher", obj);
         }
-        TaskContext dispatcher = (Dispatcher) obj;
-        CancellableCall call = new CancellableCall(RuntimeChecks.intercepted(continuation));
+        CoroutineContext dispatcher = (CoroutineDispatcher) obj;
+        CancellableCall call = new CancellableCall(IntrinsicsKt.intercepted(continuation));
         call.initCancellability();
         QueryTask task = new QueryTask(callable, call, null);
-        EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // These masks are constants. The first test is always false, so the query dispatcher is
         // kept. The second is always true, so startMode is always 1.
         if ((2 & 1) != 0) {
@@ -105,10 +109,10 @@ public final class RecentQuestionsQuery {
         } else {
             startMode = 0;
         }
-        TaskContext context = ContextUtils.combine(emptyContext, dispatcher, true);
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineContext context = emptyContext.plus(dispatcher);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // A context without its own interceptor falls back to the default dispatcher.
-        if (context != defaultDispatcher && context.get(Interceptor.KEY) == null) {
+        if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }
         BaseCoroutine coroutine;
@@ -138,7 +142,7 @@ public final class RecentQuestionsQuery {
                 do {
                     if (stateUpdater.compareAndSet(call, state, handler)) {
                         Object result = call.getResult();
-                        return result == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : result;
+                        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
                     }
                 } while (stateUpdater.get(call) == state);
                 continue;
@@ -174,7 +178,7 @@ public final class RecentQuestionsQuery {
                 do {
                     if (stateUpdater.compareAndSet(call, state, completed)) {
                         Object result = call.getResult();
-                        return result == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : result;
+                        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
                     }
                 } while (stateUpdater.get(call) == state);
                 continue;
@@ -196,12 +200,21 @@ public final class RecentQuestionsQuery {
             do {
                 if (stateUpdater.compareAndSet(call, state, updated)) {
                     Object result = call.getResult();
-                    return result == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : result;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
                 }
             } while (stateUpdater.get(call) == state);
         }
         // Reached only after a handler ran immediately.
         Object result = call.getResult();
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
+    }
+
+    // Stores the row through the insertion adapter on the query executor; id 0 gets a new id.
+    public final Object insert(QuestionEntity question, Continuation<? super Unit> continuation) {
+        Executor executor = ((BaseDatabase) this.account).internalQueryExecutor;
+        return BuildersKt.withContext(ExecutorsKt.from(executor), (scope, c) -> {
+            ((ConnectionProvider) this.connectionOptions).insert(question);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.TableLayout;
 
-import androidx.lifecycle.o0_2;
-
 import com.google.android.gms.ads.AdView;
 
 import g.n_2;
@@ -16,22 +14,28 @@ import java.util.Locale;
 import k2.g_2;
 import k2.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import listeners.HistorialLoader;
 
 import locale.LocaleHelper;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import w3.y_2;
 
-import x4.d_2;
+import org.obrovo.tarotsiono.database.PreguntasDataBase;
 
 public final class Historial extends n_2 {
 
   public AdView adView;
   public TableLayout tabla;
 
-  public final d_2 lifecycleHelper = new d_2(new o0_2(this, 4));
+  public final Lazy lifecycleHelper = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
 
   @Override
   public final void attachBaseContext(Context base) {
@@ -55,11 +59,11 @@ public final class Historial extends n_2 {
     // from this activity.
     tabla = findViewById(R.id.tabla);
 
-    w_2.q(
+    BuildersKt.launch(
             y_2.g(this),
-            null,
-            new HistorialLoader(this, null),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new HistorialLoader(this, null)
     );
   }
 

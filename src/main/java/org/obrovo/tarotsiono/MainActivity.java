@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzbsr;
 import com.google.android.gms.internal.ads.zzcdr;
 import com.google.android.gms.internal.ads.zzcec;
 
-import consent.ConsentUpdateListener;
+import app.listeners.ConsentActionListener;
 
 import g.n_2;
 
@@ -33,13 +33,13 @@ import s2.h3_2;
 import s2.r2_2;
 import s2.s2_2;
 import s2.t2_2;
-import s2.z_2;
+import s2.ClientConfig;
 
-import app.consent.e_2;
+import app.consent.ConsentState;
 
-import w3.c_2;
-import w3.s0_2;
-import w3.w0_2;
+import w3.ConsentComponent;
+import w3.ConsentInfo;
+import w3.LazyValue;
 
 public final class MainActivity extends n_2 {
 
@@ -47,7 +47,7 @@ public final class MainActivity extends n_2 {
   public final AtomicBoolean adsAllowed = new AtomicBoolean(false);
 
   public Button manualButton, preguntarButton, historialButton, verMasButton;
-  public w0_2 consentInformation;
+  public ConsentInfo consentInformation;
 
   @Override
   public final void attachBaseContext(Context base) {
@@ -97,10 +97,10 @@ public final class MainActivity extends n_2 {
         // This runs even when the try above failed.
         zzbgc.zza(this);
         // Elegir el hilo en el que se completa la inicialización
-        if ((Boolean) zzbhy.zza.zze() && (Boolean) z_2.d.c.zza(zzbgc.zzkF)) {
+        if ((Boolean) zzbhy.zza.zze() && (Boolean) ClientConfig.instance.flags.zza(zzbgc.zzkF)) {
           zzcec.zze("Initializing on bg thread");
           zzcdr.zza.execute(new r2_2(adsSettings, this, 0));
-        } else if ((Boolean) zzbhy.zzb.zze() && (Boolean) z_2.d.c.zza(zzbgc.zzkF)) {
+        } else if ((Boolean) zzbhy.zzb.zze() && (Boolean) ClientConfig.instance.flags.zza(zzbgc.zzkF)) {
           zzcdr.zzb.execute(new r2_2(adsSettings, this, 1));
         } else {
           zzcec.zze("Initializing on calling thread");
@@ -124,21 +124,21 @@ public final class MainActivity extends n_2 {
     verMasButton.setOnClickListener(new MainMenuClickListener(this, 3));
 
     // Solicitar la información de consentimiento del usuario
-    e_2 params = new e_2();
-    params.a = false;
-    params.b = null;
-    params.c = null;
+    ConsentState params = new ConsentState();
+    params.enabled = false;
+    params.listener = null;
+    params.message = null;
 
-    consentInformation = (w0_2) ((s0_2) c_2.c(this).l).zza_3();
+    consentInformation = (ConsentInfo) ((LazyValue) ConsentComponent.get(this).consentInfoProvider).getValue();
     consentInformation.b(
       this,
             params,
-      new ConsentUpdateListener(this),
+      new ConsentActionListener(this),
             new NoOpFormListener()
     );
     // This checks consent right after the request is made. adsAllowed starts false and is only
     // ever set to true here.
-    if (consentInformation.a()) {
+    if (consentInformation.canRequestAds()) {
       adsAllowed.getAndSet(true);
     }
   }

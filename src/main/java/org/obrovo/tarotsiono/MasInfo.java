@@ -12,7 +12,8 @@ import com.google.android.gms.ads.AdView;
 
 import g.n_2;
 
-import i5.i_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -49,7 +50,7 @@ public final class MasInfo extends n_2 {
     adView.b(new h_2(adRequestBuilder));
 
     final Button politicaPrivacidad = findViewById(R.id.politicaPrivacidad);
-    final i_2 clickListener = new i_2();
+    final Ref.ObjectRef clickListener = new Ref.ObjectRef();
     final Button privacySettingsButton = findViewById(R.id.privacy_settings);
     politicaPrivacidad.setOnClickListener(new PrivacyLinkClickListener(clickListener, this));
 
@@ -64,11 +65,11 @@ public final class MasInfo extends n_2 {
     for (String s : languagesArray) {
       // Extraer el nombre del idioma de cada cadena y agregarlo a la lista
       languageNames.add(
-              (String) o5.g_2.r(
+              (String) StringsKt.split(
                       s,
                       new String[]{
                               "|"
-                      }).get(0)
+                      }, false, 0).get(0)
       );
     }
     final ArrayList<String> languageCodesList = new ArrayList<>(languagesArray.length);
@@ -77,11 +78,11 @@ public final class MasInfo extends n_2 {
     for (String s : languagesArray) {
       // Extraer el código del idioma de cada cadena y agregarlo a la lista
       languageCodesList.add(
-              (String) o5.g_2.r(
+              (String) StringsKt.split(
                               s,
                               new String[]{
                                 "|"
-                              })
+                              }, false, 0)
                       .get(1)
       );
     }

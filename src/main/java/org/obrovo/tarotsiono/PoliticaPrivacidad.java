@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import g.n_2;
 
-import j0.f_2;
-
 import java.util.Locale;
 
 import locale.LocaleHelper;
@@ -35,7 +33,7 @@ public final class PoliticaPrivacidad extends n_2 {
 
     final TextView politicaPrivacidadTextView = findViewById(R.id.politica);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      politicaPrivacidadTextView.setText(f_2.c(getString(R.string.politica)));
+      politicaPrivacidadTextView.setText(Html.fromHtml(getString(R.string.politica), Html.FROM_HTML_MODE_LEGACY));
     } else {
       politicaPrivacidadTextView.setText(Html.fromHtml(getString(R.string.politica)));
     }

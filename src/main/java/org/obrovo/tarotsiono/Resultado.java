@@ -11,15 +11,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.AdsHolder;
-
 import com.google.android.gms.ads.AdView;
 
 import g.n_2;
-
-import i5.i_2;
-
-import j0.f_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,27 +28,37 @@ import java.util.UUID;
 import k2.g_2;
 import k2.h_2;
 
-import l5.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
-import listeners.AdLoadHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.listeners.AdLoadCallback;
 import app.listeners.AnswerResolver;
 import app.listeners.ResultClickListener;
 
-import n1.a_2;
+import locale.LocaleHelper;
 
-import n5.e_2;
+import org.obrovo.tarotsiono.database.PreguntasDataBase;
 
-import p5.w_2;
-
-import app.ads.o0_2;
+import p3.AdHolder;
 
 import w3.y_2;
 
-import x4.d_2;
+import w2.FullScreenAd;
 
 public final class Resultado extends n_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final d_2 lazyImpl = new d_2(new androidx.lifecycle.o0_2(this, 5));
+    public final Lazy lazyImpl = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
     public AdView mAdView;
     public TextView pregunta, resultado1, resultado2, resultado3, resultado4, resultado5, resultadosi, resultadono;
     public Button atras, preguntar;
@@ -71,9 +75,9 @@ public final class Resultado extends n_2 {
             int temp_int;
             do {
                 // Random index within the bounds of the texts list, never repeated
-                c_2 range = new c_2(0, strings.size() - 1, 1);
+                IntRange range = new IntRange(0, strings.size() - 1);
                 try {
-                    temp_int = i5.d_2.e(j5.d_2.g, range);
+                    temp_int = RandomKt.nextInt(Random.Default, range);
                 } catch (IllegalArgumentException e) {
                     // An IllegalArgumentException from drawing the index reaches callers as a
                     // NoSuchElementException.
@@ -86,23 +90,27 @@ public final class Resultado extends n_2 {
             if (Build.VERSION.SDK_INT < 24) {
                 ((TextView) textViews.get(i)).setText(Html.fromHtml((String) strings.get(temp_int)));
             } else {
-                ((TextView) textViews.get(i)).setText(f_2.c((String) strings.get(temp_int)));
+                ((TextView) textViews.get(i)).setText(Html.fromHtml((String) strings.get(temp_int), Html.FROM_HTML_MODE_LEGACY));
             }
         }
         // The typed array is recycled here, so the caller must not read from it after this call.
         typedArray.recycle();
     }
 
+    public final PreguntasDataBase getDatabase() {
+        return (PreguntasDataBase) lazyImpl.getValue();
+    }
+
     @Override
     public final void attachBaseContext(Context base) {
         // Uses the stored language, or the device language when none is stored. This must run
         // before super.attachBaseContext so the activity is built on the wrapped context.
-        o0_2.p(base, "base");
-        a_2 localeHelper = new a_2(1);
+        Intrinsics.checkNotNullParameter(base, "base");
+        LocaleHelper localeHelper = new LocaleHelper(1);
         String language = Locale.getDefault().getLanguage();
-        o0_2.o(language, "getLanguage(...)");
-        localeHelper.c(base, String.valueOf(PreferenceManager.getDefaultSharedPreferences(base).getString("Locale.Helper.Selected.Language", language)));
-        super.attachBaseContext(new a_2(1).b(base));
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
+        localeHelper.setLocale(base, String.valueOf(PreferenceManager.getDefaultSharedPreferences(base).getString("Locale.Helper.Selected.Language", language)));
+        super.attachBaseContext(new LocaleHelper(1).onAttach(base));
     }
 
     @Override
@@ -111,7 +119,7 @@ public final class Resultado extends n_2 {
         setContentView(R.layout.activity_resultado);
 
         View adView = findViewById(R.id.adView);
-        o0_2.o(adView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
         mAdView = (AdView) adView;
         Bundle extras = new Bundle();
         // Each request gets a fresh random id along with the bottom collapsible setting.
@@ -124,11 +132,11 @@ public final class Resultado extends n_2 {
 
         g_2 interstitialRequestBuilder = new g_2(2);
 
-        w2.a_2.load(this, "ca-app-pub-0000000000000000/0000000000", new h_2(interstitialRequestBuilder), new AdLoadHandler());
+        FullScreenAd.load(this, "ca-app-pub-0000000000000000/0000000000", new h_2(interstitialRequestBuilder), new AdLoadCallback());
 
-        // Shows whatever interstitial AdsHolder holds at this point. When it is null, nothing is
+        // Shows whatever interstitial AdHolder holds at this point. When it is null, nothing is
         // shown.
-        w2.a_2 interstitialAd = AdsHolder.interstitial;
+        FullScreenAd interstitialAd = AdHolder.loadedAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
         }
@@ -136,69 +144,69 @@ public final class Resultado extends n_2 {
         // App Interstitial
 
         View solucion = findViewById(R.id.pregunta);
-        o0_2.o(solucion, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(solucion, "findViewById(...)");
         pregunta = (TextView) solucion;
 
         // A missing "pregunta" extra gives null, which leaves the question text empty.
         pregunta.setText(getIntent().getStringExtra("pregunta"));
 
         View view5 = findViewById(R.id.carta1);
-        o0_2.o(view5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view5, "findViewById(...)");
         imagen1 = (ImageView) view5;
 
         View view6 = findViewById(R.id.carta2);
-        o0_2.o(view6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view6, "findViewById(...)");
         imagen2 = (ImageView) view6;
 
         View view7 = findViewById(R.id.carta3);
-        o0_2.o(view7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view7, "findViewById(...)");
         imagen3 = (ImageView) view7;
 
         View view8 = findViewById(R.id.carta4);
-        o0_2.o(view8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view8, "findViewById(...)");
         imagen4 = (ImageView) view8;
 
         View view9 = findViewById(R.id.carta5);
-        o0_2.o(view9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view9, "findViewById(...)");
         imagen5 = (ImageView) view9;
 
         View view10 = findViewById(R.id.solucion1);
-        o0_2.o(view10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view10, "findViewById(...)");
         resultado1 = (TextView) view10;
 
         View view11 = findViewById(R.id.solucion2);
-        o0_2.o(view11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view11, "findViewById(...)");
         resultado2 = (TextView) view11;
 
         View view12 = findViewById(R.id.solucion3);
-        o0_2.o(view12, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view12, "findViewById(...)");
         resultado3 = (TextView) view12;
 
         View view13 = findViewById(R.id.solucion4);
-        o0_2.o(view13, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view13, "findViewById(...)");
         resultado4 = (TextView) view13;
 
         View view14 = findViewById(R.id.solucion5);
-        o0_2.o(view14, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view14, "findViewById(...)");
         resultado5 = (TextView) view14;
 
         // The order here sets card positions 0 to 4. Position 2 is the weighted centre card in the
         // scoring below.
-        ArrayList imagenes = o0_2.j(imagen1, imagen2, imagen3, imagen4, imagen5);
+        ArrayList imagenes = CollectionsKt.arrayListOf(imagen1, imagen2, imagen3, imagen4, imagen5);
 
-        ArrayList resultados = o0_2.j(resultado1, resultado2, resultado3, resultado4, resultado5);
+        ArrayList resultados = CollectionsKt.arrayListOf(resultado1, resultado2, resultado3, resultado4, resultado5);
 
-        i_2 typedArrayRef = new i_2();
+        Ref.ObjectRef typedArrayRef = new Ref.ObjectRef();
         TypedArray typedArray = getResources().obtainTypedArray(R.array.imgBarajaRider);
-        o0_2.o(typedArray, "obtainTypedArray(...)");
-        typedArrayRef.g = typedArray;
+        Intrinsics.checkNotNullExpressionValue(typedArray, "obtainTypedArray(...)");
+        typedArrayRef.element = typedArray;
 
-        i_2 resultTextsRef = new i_2();
+        Ref.ObjectRef resultTextsRef = new Ref.ObjectRef();
         String[] resultTexts = getResources().getStringArray(R.array.resultados);
-        o0_2.o(resultTexts, "getStringArray(...)");
-        resultTextsRef.g = e_2.F0(resultTexts);
+        Intrinsics.checkNotNullExpressionValue(resultTexts, "getStringArray(...)");
+        resultTextsRef.element = ArraysKt.toList(resultTexts);
 
-        dealCards(imagenes, (TypedArray) typedArrayRef.g, (List) resultTextsRef.g, resultados);
+        dealCards(imagenes, (TypedArray) typedArrayRef.element, (List) resultTextsRef.element, resultados);
 
         float resultadoSi_int = 0.0f;
         float resultadoNo_int = 0.0f;
@@ -208,9 +216,9 @@ public final class Resultado extends n_2 {
         // no, si, other, no gives 15+40+7.5 = 62.5 si and 15+7.5+15 = 37.5 no.
         for (int i = 0; i < resultados.size(); i++) {
             // This is an exact match against the text shown in the view, after HTML rendering.
-            if (o0_2.i(((TextView) resultados.get(i)).getText().toString(), getString(R.string.si))) {
+            if (Intrinsics.areEqual(((TextView) resultados.get(i)).getText().toString(), getString(R.string.si))) {
                 resultadoSi_int += i != 2 ? 15 : 40;
-            } else if (o0_2.i(((TextView) resultados.get(i)).getText().toString(), getString(R.string.no))) {
+            } else if (Intrinsics.areEqual(((TextView) resultados.get(i)).getText().toString(), getString(R.string.no))) {
                 resultadoNo_int += i != 2 ? 15 : 40;
             } else {
                 resultadoSi_int += (i != 2 ? 15 : 40) / 2.0f;
@@ -219,10 +227,10 @@ public final class Resultado extends n_2 {
         }
 
         View view16 = findViewById(R.id.resultadosi);
-        o0_2.o(view16, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view16, "findViewById(...)");
         resultadosi = (TextView) view16;
         View view17 = findViewById(R.id.resultadono);
-        o0_2.o(view17, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view17, "findViewById(...)");
         resultadono = (TextView) view17;
 
         // The float is printed as it stands, e.g. "60.0%".
@@ -230,16 +238,16 @@ public final class Resultado extends n_2 {
         resultadono.setText(resultadoNo_int + "%");
 
         View view18 = findViewById(R.id.preguntar);
-        o0_2.o(view18, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view18, "findViewById(...)");
         preguntar = (Button) view18;
         View view19 = findViewById(R.id.atras);
-        o0_2.o(view19, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view19, "findViewById(...)");
         atras = (Button) view19;
 
         preguntar.setOnClickListener(new ResultClickListener(this, 0));
         atras.setOnClickListener(new ResultClickListener(this, 1));
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
         Date fecha;
         try {
             // Formatting and then parsing back drops everything finer than seconds.
@@ -249,7 +257,7 @@ public final class Resultado extends n_2 {
             throw rethrow(e);
         }
 
-        w_2.q(y_2.g(this), null, new AnswerResolver(this, fecha, typedArrayRef, resultTextsRef, imagenes, resultados, null), 3);
+        BuildersKt.launch(y_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerResolver(this, fecha, typedArrayRef, resultTextsRef, imagenes, resultados, null));
     }
 
     @Override

@@ -2,11 +2,11 @@ package org.obrovo.tarotsiono.database;
 
 import data.LockHolder;
 
-import j1.a0_2;
+import storage.BaseDatabase;
 
 import app.questions.RecentQuestionsQuery;
 
-public abstract class PreguntasDataBase extends a0_2 {
+public abstract class PreguntasDataBase extends BaseDatabase {
     /**
      * This field is volatile, so an instance written by one thread is seen by others.
      */

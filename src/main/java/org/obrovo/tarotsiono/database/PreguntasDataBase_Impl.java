@@ -27,7 +27,7 @@ import app.questions.RecentQuestionsQuery;
 
 import schema.SchemaCallback;
 
-import app.ads.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreguntasDataBase_Impl extends PreguntasDataBase {
     public volatile RecentQuestionsQuery recentQuestionsQuery;
@@ -43,7 +43,7 @@ public final class PreguntasDataBase_Impl extends PreguntasDataBase {
         d0_2 callback = new d0_2(databaseConfiguration, new SchemaCallback(this, 1, 1), "af885844cc8d9448dcb58af67bd21460", "db19f031068d2c5fdbd2d11a7490e122");
 
         Context context = databaseConfiguration.a;
-        o0_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         c_2 configuration = new c_2(context, databaseConfiguration.b, callback, false);
 

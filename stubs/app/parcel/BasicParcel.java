@@ -1,0 +1,10 @@
+// Stand-in for a support-library parcelable (not on the class path).
+package app.parcel;
+
+import android.os.Parcel;
+
+public final class BasicParcel {
+    // Nothing here reads its contents, so it keeps none.
+    public BasicParcel(Parcel source) {
+    }
+}

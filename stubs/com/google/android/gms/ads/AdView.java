@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads' banner view; no ad network is reached here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import k2.h_2;
+
+public class AdView extends View {
+    // The last banner request; null before one is made and after destroy.
+    public h_2 request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void b(h_2 request) {
+        this.request = request;
+    }
+
+    public void a() {
+        request = null;
+    }
+
+    // Nothing is loading, so pause and resume have nothing to stop or restart.
+    public void c() {
+    }
+
+    public void d() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a support-library layout manager's saved state (the library is not on the class path).
+package layoutstate;
+
+public final class IntArrayHolder {
+    public int first;
+    public int second;
+    public boolean flag;
+    public int[] values;
+}
