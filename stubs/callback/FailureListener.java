@@ -1,6 +1,8 @@
 // Stand-in for the ads and consent libraries' failure callback.
 package callback;
 
+import app.consent.ResultCallback;
+
 import com.google.android.gms.internal.ads.zzceu;
 
 import java.util.function.Consumer;
@@ -8,7 +10,7 @@ import java.util.function.Consumer;
 import ui.ErrorInfo;
 import w3.ConsentInfo;
 
-public final class FailureListener implements Consumer<Exception> {
+public final class FailureListener implements Consumer<Exception>, ResultCallback {
     public final Object target;
 
     public FailureListener(zzceu future) {
@@ -25,7 +27,9 @@ public final class FailureListener implements Consumer<Exception> {
         ((zzceu) target).completeExceptionally(error);
     }
 
-    public void onConsentFailure(ErrorInfo error) {
+    // Failure callback of a consent update retry: the retry is over.
+    @Override
+    public void onResult(ErrorInfo error) {
         ((ConsentInfo) target).setRetryInProgress(false);
     }
 }

@@ -25,6 +25,6 @@ public final class ConsentUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        runner.update(state, onDone, onFailure::onConsentFailure);
+        runner.update(state, onDone, onFailure);
     }
 }

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 
 import app.consent.ConsentListener;
 import app.consent.ConsentState;
+import app.consent.ResultCallback;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.Consumer;
 
 import ui.ErrorInfo;
 import w3.FormManager;
@@ -28,9 +28,9 @@ public final class UpdateRunner {
     }
 
     // Runs on the background executor.
-    public void update(ConsentState state, ConsentListener onDone, Consumer<ErrorInfo> onFailure) {
+    public void update(ConsentState state, ConsentListener onDone, ResultCallback onFailure) {
         if (!prefs.edit().putString("privacy_options_requirement_status", "REQUIRED").commit()) {
-            MainThread.handler.post(() -> onFailure.accept(new ErrorInfo()));
+            MainThread.handler.post(() -> onFailure.onResult(new ErrorInfo()));
             return;
         }
         // The outcome is applied on the main thread, together with telling onDone.
