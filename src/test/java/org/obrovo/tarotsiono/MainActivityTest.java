@@ -52,6 +52,8 @@ public class MainActivityTest {
         background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.adsAllowed.get());
+        // The banner holds no ad, so the menu below it is laid out with room.
+        assertTrue(activity.manualButton.getHeight() > 0);
     }
 
     @Test

@@ -1,13 +1,14 @@
 // Stand-in for Google Mobile Ads' banner view; no ad network is reached here.
+// A view group like the real banner: with no ad in it, it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import k2.h_2;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     // The last banner request; null before one is made and after destroy.
     public h_2 request;
 
