@@ -50,7 +50,7 @@ class AnswerResolver(
             }
             //BUSCO SI HAY UNA PREGUNTA COMPUESTA POR LAS MISMAS PALABRAS 75 %
             if (question == null) {
-                val palabras = pregunta.split(" ")
+                val palabras = pregunta.trim().split(Regex(" +"))
                 question = preguntas.fold(
                     Pair(0, null as QuestionEntity?)
                 ) { maxConcidencia, e ->

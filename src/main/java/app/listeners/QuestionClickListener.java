@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.obrovo.tarotsiono.Preguntar;
@@ -40,8 +41,8 @@ public final class QuestionClickListener implements View.OnClickListener {
                 if (text.length() != 0) {
                     Editable text2 = activity.getPregunta().getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                    // The question needs at least four words.
-                    if (StringsKt.split(text2, new String[]{" "}, false, 0).size() >= 4) {
+                    // The question needs at least four words; runs of spaces and outer spaces count as none.
+                    if (new Regex(" +").split(StringsKt.trim(text2), 0).size() >= 4) {
                         // 8 is View.GONE and 0 is View.VISIBLE. The question field, seleCartas and
                         // linea are hidden, then the message, rows fila1 to fila5, consultar and
                         // bordeView are shown.

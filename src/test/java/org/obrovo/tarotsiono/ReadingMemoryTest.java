@@ -1,6 +1,7 @@
 package org.obrovo.tarotsiono;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import app.questions.RecentQuestionsQuery;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -78,14 +80,23 @@ public class ReadingMemoryTest {
 
     @Test
     public void newQuestionIsStoredWithItsOwnReading() throws Exception {
-        ask("will it rain tomorrow in the city");
-        awaitRows(1);
-        String[] own = shown(ask("should I buy the red car today"));
-        awaitRows(2);
-        // Both readings may fall in the same second, so the row is picked by its question.
-        QuestionEntity stored = newest().stream().filter(q -> q.question.equals("should I buy the red car today")).findFirst().get();
-        assertEquals(List.of(own), List.of(stored.resultYes, stored.resultNo, stored.cardValue1, stored.cardValue2,
-                stored.cardValue3, stored.cardValue4, stored.cardValue5));
+        // A zone where it is now mid-afternoon, so a 12-hour clock would store the wrong date.
+        TimeZone zone = TimeZone.getDefault();
+        int offset = Math.floorMod(15 - (int) (System.currentTimeMillis() / 3_600_000L % 24), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset > 14 ? offset - 24 : offset)));
+        try {
+            ask("will it rain tomorrow in the city");
+            awaitRows(1);
+            String[] own = shown(ask("should I buy the red car today"));
+            awaitRows(2);
+            // Both readings may fall in the same second, so the row is picked by its question.
+            QuestionEntity stored = newest().stream().filter(q -> q.question.equals("should I buy the red car today")).findFirst().get();
+            assertEquals(List.of(own), List.of(stored.resultYes, stored.resultNo, stored.cardValue1, stored.cardValue2,
+                    stored.cardValue3, stored.cardValue4, stored.cardValue5));
+            assertTrue(Math.abs(System.currentTimeMillis() - stored.date.getTime()) < 60_000);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
