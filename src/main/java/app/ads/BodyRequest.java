@@ -27,9 +27,8 @@ public final class BodyRequest extends zzare {
 
     @Override
     public final Map zzl() {
-        Map map = this.headers;
         // A null header map is returned as an empty map, never as null.
-        return map == null ? Collections.emptyMap() : map;
+        return this.headers == null ? Collections.emptyMap() : this.headers;
     }
 
     @Override
@@ -39,8 +38,7 @@ public final class BodyRequest extends zzare {
 
     @Override
     public final byte[] zzx() {
-        byte[] bytes = this.body;
-        return bytes == null ? null : bytes;
+        return this.body;
     }
 
     @Override

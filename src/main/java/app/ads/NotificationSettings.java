@@ -34,9 +34,8 @@ public class NotificationSettings extends ScreenStateCheck {
     @Override
     public final boolean isChannelBlocked(Context context) {
         NotificationChannel channel = com.facebook.ads.internal.dynamicloading.b_2.D((NotificationManager) SystemServices.getNotificationService(context));
-        // Importance 0 is NotificationManager.IMPORTANCE_NONE. A missing channel counts as not
-        // blocked.
-        return channel != null && channel.getImportance() == 0;
+        // A missing channel counts as not blocked.
+        return channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE;
     }
 
     @Override

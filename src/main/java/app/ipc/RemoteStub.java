@@ -32,17 +32,16 @@ public abstract class RemoteStub extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (this.type) {
             case 0:
-                // 16777215 is Binder.LAST_CALL_TRANSACTION. Codes up to it must carry the
-                // interface token. Higher codes try Binder's own handling first and fall through
-                // if unhandled.
-                if (code <= 16777215) {
+                // Codes up to LAST_CALL_TRANSACTION must carry the interface token. Higher codes try
+                // Binder's own handling first and fall through if unhandled.
+                if (code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface(getInterfaceDescriptor());
                 } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
                 }
                 return handleTransaction(code, data, reply);
             default:
-                if (code <= 16777215) {
+                if (code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface(getInterfaceDescriptor());
                 } else if (super.onTransact(code, data, reply, flags)) {
                     return true;

@@ -9,8 +9,6 @@ import callback.FailureListener;
 import f2.ConsentUpdateTask;
 import f2.TaggedCallback;
 
-import java.util.concurrent.Executor;
-
 import org.obrovo.tarotsiono.MainActivity;
 import org.obrovo.tarotsiono.Manual;
 import org.obrovo.tarotsiono.MasInfo;
@@ -25,7 +23,6 @@ import w1.UpdateRunner;
 import w3.ConsentComponent;
 import w3.ConsentInfo;
 import w3.FormManager;
-import w3.LazyValue;
 import w3.ListenerRunnable;
 import w3.MainThread;
 import w3.PrivacyForm;
@@ -34,7 +31,8 @@ import w3.PrivacyForm;
  * Index 0 expects owner to be a Manual and any other index a MasInfo. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class ActivityClickListener implements View.OnClickListener { public final n_2 owner;
+public final class ActivityClickListener implements View.OnClickListener {
+    public final n_2 owner;
     public final int index;
 
     public ActivityClickListener(n_2 owner, int i) {
@@ -61,11 +59,11 @@ public final class ActivityClickListener implements View.OnClickListener { publi
     public static final void showPrivacyOptions(MasInfo activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         NoOpConsentListener listener = new NoOpConsentListener();
-        FormManager formManager = (FormManager) ((LazyValue) ConsentComponent.get(activity).formManagerProvider).getValue();
+        FormManager formManager = (FormManager) ConsentComponent.get(activity).formManagerProvider.getValue();
         formManager.getClass();
         // Must run on the main thread. The check comes after formManager is resolved.
         MainThread.checkMainThread();
-        ConsentInfo consentInfo = (ConsentInfo) ((LazyValue) ConsentComponent.get(activity).consentInfoProvider).getValue();
+        ConsentInfo consentInfo = (ConsentInfo) ConsentComponent.get(activity).consentInfoProvider.getValue();
         // Without consent info, the call ends right after posting code 0.
         if (consentInfo == null) {
             MainThread.handler.post(new ListenerRunnable(listener, 0));
@@ -89,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener { publi
                     final FailureListener failureListener = new FailureListener(consentInfo);
                     UpdateRunner runner = consentInfo.runner;
                     runner.getClass();
-                    ((Executor) runner.backgroundExecutor).execute(new ConsentUpdateTask(runner, activity, state, successCallback, failureListener));
+                    runner.backgroundExecutor.execute(new ConsentUpdateTask(runner, activity, state, successCallback, failureListener));
                     return;
                 }
             }
@@ -102,7 +100,7 @@ public final class ActivityClickListener implements View.OnClickListener { publi
             MainThread.handler.post(new ListenerRunnable(listener, 2));
             return;
         }
-        PrivacyForm consentForm = (PrivacyForm) formManager.loadedForm.get();
+        PrivacyForm consentForm = formManager.loadedForm.get();
         // No form is loaded yet, so only code 3 is posted.
         if (consentForm == null) {
             MainThread.handler.post(new ListenerRunnable(listener, 3));

@@ -7,7 +7,8 @@ import app.consent.ConsentListener;
 
 import w3.ConsentInfo;
 
-public final class ConsentActionListener implements ConsentListener { public final MainActivity activity;
+public final class ConsentActionListener implements ConsentListener {
+    public final MainActivity activity;
 
     public ConsentActionListener(MainActivity activity) {
         this.activity = activity;
@@ -15,7 +16,6 @@ public final class ConsentActionListener implements ConsentListener { public fin
 
     @Override
     public final void onConsentDone() {
-        MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ConsentInfo consentInfo = activity.consentInformation;
         if (consentInfo != null) {

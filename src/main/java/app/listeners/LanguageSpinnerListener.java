@@ -14,7 +14,8 @@ import org.obrovo.tarotsiono.MasInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageSpinnerListener implements AdapterView.OnItemSelectedListener { public final Context context;
+public final class LanguageSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final Context context;
     public final Intent intent;
     public final MasInfo activity;
     public final List items;
@@ -36,15 +37,11 @@ public final class LanguageSpinnerListener implements AdapterView.OnItemSelected
         // Choosing the language already in use does nothing. A first selection equal to selected
         // therefore causes no reload.
         if (!Intrinsics.areEqual(str, selected)) {
-            LocaleHelper localeHelper = new LocaleHelper(1);
-            localeHelper.setLocale(context, str);
-            MasInfo masInfo = activity;
-            masInfo.recreate();
-            Intent intent = this.intent;
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. The flags are added
-            // to the same intent on every change.
-            intent.addFlags(335544320);
-            masInfo.startActivity(intent);
+            new LocaleHelper(1).setLocale(context, str);
+            activity.recreate();
+            // The flags are added to the same intent on every change.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,21 +44,21 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public static final void openMoreInfo(MainActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each opener starts a new activity without flags, so the menu stays on the back stack.
-        activity.startActivity((new Intent((Context) activity, MasInfo.class)));
+        activity.startActivity(new Intent(activity, MasInfo.class));
     }
 
     public static final void openQuestion(MainActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.startActivity((new Intent((Context) activity, Preguntar.class)));
+        activity.startActivity(new Intent(activity, Preguntar.class));
     }
 
     public static final void openManual(MainActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.startActivity((new Intent((Context) activity, Manual.class)));
+        activity.startActivity(new Intent(activity, Manual.class));
     }
 
     public static final void openHistory(MainActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.startActivity((new Intent((Context) activity, Historial.class)));
+        activity.startActivity(new Intent(activity, Historial.class));
     }
 }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Each click stores a new intent in link.value before starting the activity, so the holder always
  * has the latest one.
  */
-public final class PrivacyLinkClickListener implements View.OnClickListener { public final MasInfo activity;
+public final class PrivacyLinkClickListener implements View.OnClickListener {
+    public final MasInfo activity;
     public final Ref.ObjectRef link;
 
     public PrivacyLinkClickListener(Ref.ObjectRef link, MasInfo activity) {
@@ -27,7 +27,7 @@ public final class PrivacyLinkClickListener implements View.OnClickListener { pu
     public final void onClick(final View v) {
         Intrinsics.checkNotNullParameter(link, "$enlace");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intent intent = new Intent((Context) activity, PoliticaPrivacidad.class);
+        Intent intent = new Intent(activity, PoliticaPrivacidad.class);
         link.element = intent;
         activity.startActivity(intent);
     }

@@ -29,8 +29,6 @@ public final class QuestionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // 0 is Toast.LENGTH_SHORT, used for both messages.
-        int i = 0;
         Toast makeText;
         switch (index) {
             case 0:
@@ -43,42 +41,41 @@ public final class QuestionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                     // The question needs at least four words; runs of spaces and outer spaces count as none.
                     if (new Regex(" +").split(StringsKt.trim(text2), 0).size() >= 4) {
-                        // 8 is View.GONE and 0 is View.VISIBLE. The question field, seleCartas and
-                        // linea are hidden, then the message, rows fila1 to fila5, consultar and
-                        // bordeView are shown.
-                        activity.getPregunta().setVisibility(8);
+                        // The question field, seleCartas and linea are hidden, then the message,
+                        // rows fila1 to fila5, consultar and bordeView are shown.
+                        activity.getPregunta().setVisibility(View.GONE);
                         View view = activity.seleccionarButton;
                         // Views change one at a time. An uninitialised view throws after the
                         // earlier ones have already switched, leaving the screen half changed.
                         if (view != null) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             View view2 = activity.lineaView;
                             if (view2 != null) {
-                                view2.setVisibility(8);
+                                view2.setVisibility(View.GONE);
                                 View view3 = activity.seleccioneText;
                                 if (view3 != null) {
-                                    view3.setVisibility(0);
+                                    view3.setVisibility(View.VISIBLE);
                                     View view4 = activity.row1;
                                     if (view4 != null) {
-                                        view4.setVisibility(0);
+                                        view4.setVisibility(View.VISIBLE);
                                         View view5 = activity.row2;
                                         if (view5 != null) {
-                                            view5.setVisibility(0);
+                                            view5.setVisibility(View.VISIBLE);
                                             View view6 = activity.row3;
                                             if (view6 != null) {
-                                                view6.setVisibility(0);
+                                                view6.setVisibility(View.VISIBLE);
                                                 View view7 = activity.row4;
                                                 if (view7 != null) {
-                                                    view7.setVisibility(0);
+                                                    view7.setVisibility(View.VISIBLE);
                                                     View view8 = activity.row5;
                                                     if (view8 != null) {
-                                                        view8.setVisibility(0);
+                                                        view8.setVisibility(View.VISIBLE);
                                                         View view9 = activity.consultarButton;
                                                         if (view9 != null) {
-                                                            view9.setVisibility(0);
+                                                            view9.setVisibility(View.VISIBLE);
                                                             View view10 = activity.viewBorder;
                                                             if (view10 != null) {
-                                                                view10.setVisibility(0);
+                                                                view10.setVisibility(View.VISIBLE);
                                                                 return;
                                                             }
                                                             Intrinsics.throwUninitializedPropertyAccessException("bordeView");
@@ -114,7 +111,7 @@ public final class QuestionClickListener implements View.OnClickListener {
                 }
                 // Reached for empty text or fewer than four words. Both cases show the same
                 // sintexto message.
-                makeText = Toast.makeText(activity.getApplicationContext(), R.string.sintexto, i);
+                makeText = Toast.makeText(activity.getApplicationContext(), R.string.sintexto, Toast.LENGTH_SHORT);
                 Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
                 makeText.show();
                 break;
@@ -131,7 +128,7 @@ public final class QuestionClickListener implements View.OnClickListener {
                     }
                     activity.startActivity(intent);
                 } else {
-                    makeText = Toast.makeText(activity.getApplicationContext(), R.string.sinseleccion, i);
+                    makeText = Toast.makeText(activity.getApplicationContext(), R.string.sinseleccion, Toast.LENGTH_SHORT);
                     Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
                     makeText.show();
                 }

@@ -39,7 +39,6 @@ import app.consent.ConsentState;
 
 import w3.ConsentComponent;
 import w3.ConsentInfo;
-import w3.LazyValue;
 
 public final class MainActivity extends n_2 {
 
@@ -129,7 +128,7 @@ public final class MainActivity extends n_2 {
     params.listener = null;
     params.message = null;
 
-    consentInformation = (ConsentInfo) ((LazyValue) ConsentComponent.get(this).consentInfoProvider).getValue();
+    consentInformation = (ConsentInfo) ConsentComponent.get(this).consentInfoProvider.getValue();
     consentInformation.b(
       this,
             params,
