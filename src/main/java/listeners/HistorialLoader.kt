@@ -4,7 +4,6 @@ import android.widget.TableRow
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import org.obrovo.tarotsiono.Historial
-import org.obrovo.tarotsiono.database.PreguntasDataBase
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -15,7 +14,7 @@ class HistorialLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val database = historial.lifecycleHelper.value as PreguntasDataBase
+        val database = historial.lazyDatabase.value
         val preguntas = database.recentQuestionsDao().fetchRecentQuestions()
         val formato = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault())
         // One row per question, newest first: question, yes %, no %, date.

@@ -35,7 +35,7 @@ public final class Historial extends n_2 {
   public AdView adView;
   public TableLayout tabla;
 
-  public final Lazy lifecycleHelper = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
+  public final Lazy<PreguntasDataBase> lazyDatabase = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
 
   @Override
   public final void attachBaseContext(Context base) {

@@ -58,7 +58,7 @@ import w2.FullScreenAd;
 
 public final class Resultado extends n_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final Lazy lazyImpl = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
+    public final Lazy<PreguntasDataBase> lazyDatabase = LazyKt.lazy(() -> PreguntasDataBase.Companion.getDatabase(this));
     public AdView mAdView;
     public TextView pregunta, resultado1, resultado2, resultado3, resultado4, resultado5, resultadosi, resultadono;
     public Button atras, preguntar;
@@ -69,28 +69,28 @@ public final class Resultado extends n_2 {
      * the image array and the text list must line up. The same index is never used twice in one
      * deal. If there are more image views than texts, the loop never ends.
      */
-    public static void dealCards(ArrayList imageViews, TypedArray typedArray, List strings, ArrayList textViews) {
-        ArrayList indices = new ArrayList();
+    public static void dealCards(ArrayList<ImageView> imageViews, TypedArray typedArray, List<String> strings, ArrayList<TextView> textViews) {
+        ArrayList<Integer> indices = new ArrayList<>();
         for (int i = 0; i < imageViews.size(); i++) {
-            int temp_int;
+            int index;
             do {
                 // Random index within the bounds of the texts list, never repeated
                 IntRange range = new IntRange(0, strings.size() - 1);
                 try {
-                    temp_int = RandomKt.nextInt(Random.Default, range);
+                    index = RandomKt.nextInt(Random.Default, range);
                 } catch (IllegalArgumentException e) {
                     // An IllegalArgumentException from drawing the index reaches callers as a
                     // NoSuchElementException.
                     throw new NoSuchElementException(e.getMessage());
                 }
-            } while (indices.contains(Integer.valueOf(temp_int)));
-            indices.add(Integer.valueOf(temp_int));
-            ((ImageView) imageViews.get(i)).setImageResource(typedArray.getResourceId(temp_int, 0));
+            } while (indices.contains(index));
+            indices.add(index);
+            imageViews.get(i).setImageResource(typedArray.getResourceId(index, 0));
             // Below API 24 the single-argument Html.fromHtml is used.
             if (Build.VERSION.SDK_INT < 24) {
-                ((TextView) textViews.get(i)).setText(Html.fromHtml((String) strings.get(temp_int)));
+                textViews.get(i).setText(Html.fromHtml(strings.get(index)));
             } else {
-                ((TextView) textViews.get(i)).setText(Html.fromHtml((String) strings.get(temp_int), Html.FROM_HTML_MODE_LEGACY));
+                textViews.get(i).setText(Html.fromHtml(strings.get(index), Html.FROM_HTML_MODE_LEGACY));
             }
         }
         // The typed array is recycled here, so the caller must not read from it after this call.
@@ -98,7 +98,7 @@ public final class Resultado extends n_2 {
     }
 
     public final PreguntasDataBase getDatabase() {
-        return (PreguntasDataBase) lazyImpl.getValue();
+        return lazyDatabase.getValue();
     }
 
     @Override
@@ -143,9 +143,9 @@ public final class Resultado extends n_2 {
 
         // App Interstitial
 
-        View solucion = findViewById(R.id.pregunta);
-        Intrinsics.checkNotNullExpressionValue(solucion, "findViewById(...)");
-        pregunta = (TextView) solucion;
+        View preguntaView = findViewById(R.id.pregunta);
+        Intrinsics.checkNotNullExpressionValue(preguntaView, "findViewById(...)");
+        pregunta = (TextView) preguntaView;
 
         // A missing "pregunta" extra gives null, which leaves the question text empty.
         pregunta.setText(getIntent().getStringExtra("pregunta"));
@@ -192,37 +192,37 @@ public final class Resultado extends n_2 {
 
         // The order here sets card positions 0 to 4. Position 2 is the weighted centre card in the
         // scoring below.
-        ArrayList imagenes = CollectionsKt.arrayListOf(imagen1, imagen2, imagen3, imagen4, imagen5);
+        ArrayList<ImageView> imagenes = CollectionsKt.arrayListOf(imagen1, imagen2, imagen3, imagen4, imagen5);
 
-        ArrayList resultados = CollectionsKt.arrayListOf(resultado1, resultado2, resultado3, resultado4, resultado5);
+        ArrayList<TextView> resultados = CollectionsKt.arrayListOf(resultado1, resultado2, resultado3, resultado4, resultado5);
 
-        Ref.ObjectRef typedArrayRef = new Ref.ObjectRef();
+        Ref.ObjectRef<TypedArray> typedArrayRef = new Ref.ObjectRef<>();
         TypedArray typedArray = getResources().obtainTypedArray(R.array.imgBarajaRider);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainTypedArray(...)");
         typedArrayRef.element = typedArray;
 
-        Ref.ObjectRef resultTextsRef = new Ref.ObjectRef();
+        Ref.ObjectRef<List<String>> resultTextsRef = new Ref.ObjectRef<>();
         String[] resultTexts = getResources().getStringArray(R.array.resultados);
         Intrinsics.checkNotNullExpressionValue(resultTexts, "getStringArray(...)");
         resultTextsRef.element = ArraysKt.toList(resultTexts);
 
-        dealCards(imagenes, (TypedArray) typedArrayRef.element, (List) resultTextsRef.element, resultados);
+        dealCards(imagenes, typedArrayRef.element, resultTextsRef.element, resultados);
 
-        float resultadoSi_int = 0.0f;
-        float resultadoNo_int = 0.0f;
+        float porcentajeSi = 0.0f;
+        float porcentajeNo = 0.0f;
 
         // The centre card (index 2) weighs 40 and the other four weigh 15 each, so the total is
         // always 100. A text that is neither si nor no splits its weight in half. For example, si,
         // no, si, other, no gives 15+40+7.5 = 62.5 si and 15+7.5+15 = 37.5 no.
         for (int i = 0; i < resultados.size(); i++) {
             // This is an exact match against the text shown in the view, after HTML rendering.
-            if (Intrinsics.areEqual(((TextView) resultados.get(i)).getText().toString(), getString(R.string.si))) {
-                resultadoSi_int += i != 2 ? 15 : 40;
-            } else if (Intrinsics.areEqual(((TextView) resultados.get(i)).getText().toString(), getString(R.string.no))) {
-                resultadoNo_int += i != 2 ? 15 : 40;
+            if (Intrinsics.areEqual(resultados.get(i).getText().toString(), getString(R.string.si))) {
+                porcentajeSi += i != 2 ? 15 : 40;
+            } else if (Intrinsics.areEqual(resultados.get(i).getText().toString(), getString(R.string.no))) {
+                porcentajeNo += i != 2 ? 15 : 40;
             } else {
-                resultadoSi_int += (i != 2 ? 15 : 40) / 2.0f;
-                resultadoNo_int += (i != 2 ? 15 : 40) / 2.0f;
+                porcentajeSi += (i != 2 ? 15 : 40) / 2.0f;
+                porcentajeNo += (i != 2 ? 15 : 40) / 2.0f;
             }
         }
 
@@ -234,8 +234,8 @@ public final class Resultado extends n_2 {
         resultadono = (TextView) view17;
 
         // The float is printed as it stands, e.g. "60.0%".
-        resultadosi.setText(resultadoSi_int + "%");
-        resultadono.setText(resultadoNo_int + "%");
+        resultadosi.setText(porcentajeSi + "%");
+        resultadono.setText(porcentajeNo + "%");
 
         View view18 = findViewById(R.id.preguntar);
         Intrinsics.checkNotNullExpressionValue(view18, "findViewById(...)");
