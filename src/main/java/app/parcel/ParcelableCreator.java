@@ -147,11 +147,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 12:
             return new WrappedParcelable(source);
          case 13: {
-            int result = ParcelReader.beginHeader(source);
+            int end = ParcelReader.beginHeader(source);
             boolean flag1 = false;
             IBinder binder2 = null;
 
-            while(source.dataPosition() < result) {
+            while(source.dataPosition() < end) {
                int param = source.readInt();
                // номер поля — младшие 16 бит заголовка
                char field = (char)param;
@@ -167,16 +167,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                }
             }
 
-            ParcelReader.endHeader(result, source);
+            ParcelReader.endHeader(end, source);
             return new BinderFlagHolder(flag1, binder2);
          }
          case 14: {
-            IBinder bi = null;
-            IBinder scar = null;
+            IBinder first = null;
+            IBinder second = null;
             boolean flag2 = false;
 
-            int miljards = ParcelReader.beginHeader(source);
-            while(source.dataPosition() < miljards) {
+            int end = ParcelReader.beginHeader(source);
+            while(source.dataPosition() < end) {
                 int position = source.readInt();
                 char fieldNumber = (char)position;
                 switch(fieldNumber) {
@@ -184,47 +184,47 @@ public final class ParcelableCreator implements Parcelable.Creator {
                       flag2 = ParcelReader.readBooleanField(position, source);
                       break;
                    case 2:
-                      bi = ParcelReader.readBinderField(position, source);
+                      first = ParcelReader.readBinderField(position, source);
                       break;
                    case 3:
-                      scar = ParcelReader.readBinderField(position, source);
+                      second = ParcelReader.readBinderField(position, source);
                       break;
                    default:
                       ParcelReader.skipField(position, source);
                 }
             }
 
-            ParcelReader.endHeader(miljards, source);
-            return new BinderTripleHolder(flag2, bi, scar);
+            ParcelReader.endHeader(end, source);
+            return new BinderTripleHolder(flag2, first, second);
          }
          case 15: {
-            String recieverScar = null;
-            String senderScar = null;
-            int status = ParcelReader.beginHeader(source);
+            String first = null;
+            String second = null;
+            int end = ParcelReader.beginHeader(source);
 
-            while(source.dataPosition() < status) {
+            while(source.dataPosition() < end) {
                int header = source.readInt();
                char fieldId = (char)header;
                switch(fieldId) {
                   case '\u0001':
-                     recieverScar = ParcelReader.readStringField(header, source);
+                     first = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0002':
-                     senderScar = ParcelReader.readStringField(header, source);
+                     second = ParcelReader.readStringField(header, source);
                      break;
                   default:
                      ParcelReader.skipField(header, source);
                }
             }
 
-            ParcelReader.endHeader(status, source);
-            return new StringPairHolder(recieverScar, senderScar);
+            ParcelReader.endHeader(end, source);
+            return new StringPairHolder(first, second);
          }
          case 16: {
-            int status = ParcelReader.beginHeader(source);
+            int end = ParcelReader.beginHeader(source);
             int value = 0;
 
-            while(source.dataPosition() < status) {
+            while(source.dataPosition() < end) {
                int header = source.readInt();
                char fieldId = (char)header;
                if(fieldId != 2) {
@@ -234,45 +234,45 @@ public final class ParcelableCreator implements Parcelable.Creator {
                }
             }
 
-            ParcelReader.endHeader(status, source);
+            ParcelReader.endHeader(end, source);
             return new IntHolder(value);
          }
          case 17: {
-            String incentivizedResult = null;
-            int status = ParcelReader.beginHeader(source);
-            int impValue = 0;
-            int impSalt = 0;
+            String text = null;
+            int end = ParcelReader.beginHeader(source);
+            int first = 0;
+            int second = 0;
 
-            while(source.dataPosition() < status) {
+            while(source.dataPosition() < end) {
                 int header = source.readInt();
                 char fieldId = (char)header;
                 switch(fieldId) {
                    case 1:
-                      impValue = ParcelReader.readIntField(header, source);
+                      first = ParcelReader.readIntField(header, source);
                       break;
                    case 2:
-                      impSalt = ParcelReader.readIntField(header, source);
+                      second = ParcelReader.readIntField(header, source);
                       break;
                    case 3:
-                      incentivizedResult = ParcelReader.readStringField(header, source);
+                      text = ParcelReader.readStringField(header, source);
                       break;
                    default:
                       ParcelReader.skipField(header, source);
                 }
             }
 
-            ParcelReader.endHeader(status, source);
-            return new IntStringHolder(impValue, impSalt, incentivizedResult);
+            ParcelReader.endHeader(end, source);
+            return new IntStringHolder(first, second, text);
          }
          case 18: {
-            int status = ParcelReader.beginHeader(source);
+            int end = ParcelReader.beginHeader(source);
             ComponentInfo parent = null;
             IBinder binder = null;
-            String secondScar = null;
-            String scar = null;
+            String second = null;
+            String first = null;
             int code = 0;
 
-            while(source.dataPosition() < status) {
+            while(source.dataPosition() < end) {
                int header = source.readInt();
                char fieldId = (char)header;
                switch(fieldId) {
@@ -280,10 +280,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                      code = ParcelReader.readIntField(header, source);
                      break;
                   case 2:
-                     scar = ParcelReader.readStringField(header, source);
+                     first = ParcelReader.readStringField(header, source);
                      break;
                   case 3:
-                     secondScar = ParcelReader.readStringField(header, source);
+                     second = ParcelReader.readStringField(header, source);
                      break;
                   case 4:
                      parent = (ComponentInfo)ParcelReader.readParcelableField(source, header, ComponentInfo.CREATOR);
@@ -296,15 +296,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             }
 
-            ParcelReader.endHeader(status, source);
-            return new ComponentInfo(code, scar, secondScar, parent, binder);
+            ParcelReader.endHeader(end, source);
+            return new ComponentInfo(code, first, second, parent, binder);
          }
          case 19: {
-            int status = ParcelReader.beginHeader(source);
+            int end = ParcelReader.beginHeader(source);
             int first = 0;
             int second = 0;
 
-            while(source.dataPosition() < status) {
+            while(source.dataPosition() < end) {
                 int header = source.readInt();
                 char fieldId = (char)header;
                 switch(fieldId) {
@@ -319,7 +319,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             }
 
-            ParcelReader.endHeader(status, source);
+            ParcelReader.endHeader(end, source);
             return new IntPairHolder(first, second);
          }
          case 20: {
@@ -556,8 +556,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
          }
          case 24: {
             int end = ParcelReader.beginHeader(source);
-            long ipett = 0L;
-            String scarTM = null;
+            long time = 0L;
+            String text = null;
             int first = 0;
             int second = 0;
 
@@ -572,56 +572,56 @@ public final class ParcelableCreator implements Parcelable.Creator {
                      second = ParcelReader.readIntField(header, source);
                      break;
                   case '\u0003':
-                     scarTM = ParcelReader.readStringField(header, source);
+                     text = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0004':
-                     ipett = ParcelReader.readLongField(header, source);
+                     time = ParcelReader.readLongField(header, source);
                      break;
                   default:
                      ParcelReader.skipField(header, source);
                }
             }
             ParcelReader.endHeader(end, source);
-            return new LongStringHolder(first, second, ipett, scarTM);
+            return new LongStringHolder(first, second, time, text);
          }
          case 25: {
             int end = ParcelReader.beginHeader(source);
-            long ipett = 0L;
-            String scarTM = null;
-            ComponentInfo jVKPSalt = null;
-            Bundle jVKP = null;
-            String jVKSalt = null;
-            String placement = null;
-            String adincentive = null;
-            String impId = null;
+            long time2 = 0L;
+            String text1 = null;
+            ComponentInfo info3 = null;
+            Bundle bundle4 = null;
+            String text5 = null;
+            String text6 = null;
+            String text7 = null;
+            String text8 = null;
 
             while(source.dataPosition() < end) {
                int header = source.readInt();
                char fieldId = (char)header;
                switch(fieldId) {
                   case '\u0001':
-                     scarTM = ParcelReader.readStringField(header, source);
+                     text1 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0002':
-                     ipett = ParcelReader.readLongField(header, source);
+                     time2 = ParcelReader.readLongField(header, source);
                      break;
                   case '\u0003':
-                     jVKPSalt = (ComponentInfo)ParcelReader.readParcelableField(source, header, ComponentInfo.CREATOR);
+                     info3 = (ComponentInfo)ParcelReader.readParcelableField(source, header, ComponentInfo.CREATOR);
                      break;
                   case '\u0004':
-                     jVKP = ParcelReader.readBundleField(header, source);
+                     bundle4 = ParcelReader.readBundleField(header, source);
                      break;
                   case '\u0005':
-                     jVKSalt = ParcelReader.readStringField(header, source);
+                     text5 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0006':
-                     placement = ParcelReader.readStringField(header, source);
+                     text6 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0007':
-                     adincentive = ParcelReader.readStringField(header, source);
+                     text7 = ParcelReader.readStringField(header, source);
                      break;
                   case '\b':
-                     impId = ParcelReader.readStringField(header, source);
+                     text8 = ParcelReader.readStringField(header, source);
                      break;
                   default:
                      ParcelReader.skipField(header, source);
@@ -629,7 +629,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.endHeader(end, source);
-            return new EventRecord(scarTM, ipett, jVKPSalt, jVKP, jVKSalt, placement, adincentive, impId);
+            return new EventRecord(text1, time2, info3, bundle4, text5, text6, text7, text8);
          }
          case 26: {
             int end = ParcelReader.beginHeader(source);
@@ -637,8 +637,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
             while(source.dataPosition() < end) {
                int header = source.readInt();
-               char incentiveServerSalt = (char)header;
-               if(incentiveServerSalt != 2) {
+               char fieldId = (char)header;
+               if(fieldId != 2) {
                   ParcelReader.skipField(header, source);
                } else {
                   value = ParcelReader.readIntField(header, source);
@@ -680,13 +680,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
             String text2 = null;
             String text3 = null;
             String text4 = null;
-            String cstdjVKP = null;
-            String impncise = null;
-            String idncise = null;
+            String text5 = null;
+            String text6 = null;
+            String text7 = null;
             String text8 = null;
             Intent intent = null;
             IBinder binder = null;
-            boolean flag5 = false;
+            boolean flag11 = false;
 
             while(source.dataPosition() < end) {
                int header = source.readInt();
@@ -702,13 +702,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                      text4 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0005':
-                     cstdjVKP = ParcelReader.readStringField(header, source);
+                     text5 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0006':
-                     impncise = ParcelReader.readStringField(header, source);
+                     text6 = ParcelReader.readStringField(header, source);
                      break;
                   case '\u0007':
-                     idncise = ParcelReader.readStringField(header, source);
+                     text7 = ParcelReader.readStringField(header, source);
                      break;
                   case '\b':
                      text8 = ParcelReader.readStringField(header, source);
@@ -720,7 +720,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                      binder = ParcelReader.readBinderField(header, source);
                      break;
                   case '\u000b':
-                     flag5 = ParcelReader.readBooleanField(header, source);
+                     flag11 = ParcelReader.readBooleanField(header, source);
                      break;
                   default:
                      ParcelReader.skipField(header, source);
@@ -728,102 +728,102 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.endHeader(end, source);
-            return new IntentParcel(text2, text3, text4, cstdjVKP, impncise, idncise, text8, intent, binder, flag5);
+            return new IntentParcel(text2, text3, text4, text5, text6, text7, text8, intent, binder, flag11);
          }
          default: {
              int end = ParcelReader.beginHeader(source);
-             IntentParcel adresponse = null;
-             IBinder bServerSalt = null;
-             IBinder mScreenDpakMediaExposureData = null;
-             IBinder mScreenDpakKeepScreenOn = null;
-             IBinder banner = null;
-             String mScreenDpakJsParams = null;
-             String intentamount = null;
-             IBinder mServerSalt = null;
-             String mjVKProvider = null;
-             zzcei mPlayAdsErrorCode = null;
-             String mUseTPControl= null;
-             AdRequestInfo adRequestInfo = null;
-             IBinder rewarded = null;
-             String mScreenDpakPlayVideoData = null;
-             String mScreenDpakErrorMessage = null;
-             String mScreenDpakDestroyWrongData = null;
-             IBinder mScreenDpakNotifyLoadNotExist = null;
-             IBinder mInternalShowData = null;
-             IBinder mFileDownListener = null;
+             IntentParcel intent2 = null;
+             IBinder binder3 = null;
+             IBinder binder4 = null;
+             IBinder binder5 = null;
+             IBinder binder6 = null;
+             String text7 = null;
+             String text9 = null;
+             IBinder binder10 = null;
+             String text13 = null;
+             zzcei version14 = null;
+             String text16 = null;
+             AdRequestInfo request17 = null;
+             IBinder binder18 = null;
+             String text19 = null;
+             String text24 = null;
+             String text25 = null;
+             IBinder binder26 = null;
+             IBinder binder27 = null;
+             IBinder binder28 = null;
              boolean flag8 = false;
-             int incentive = 0;
-             int serverId = 0;
+             int value11 = 0;
+             int value12 = 0;
              boolean flag29 = false;
 
              while(source.dataPosition() < end) {
                   int header = source.readInt();
                   switch((char)header) {
                      case '\u0002':
-                         adresponse = (IntentParcel) ParcelReader.readParcelableField(source, header, IntentParcel.CREATOR);
+                         intent2 = (IntentParcel) ParcelReader.readParcelableField(source, header, IntentParcel.CREATOR);
                          break;
                      case '\u0003':
-                         bServerSalt = ParcelReader.readBinderField(header, source);
+                         binder3 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u0004':
-                         mScreenDpakMediaExposureData = ParcelReader.readBinderField(header, source);
+                         binder4 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u0005':
-                         mScreenDpakKeepScreenOn = ParcelReader.readBinderField(header, source);
+                         binder5 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u0006':
-                         banner = ParcelReader.readBinderField(header, source);
+                         binder6 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u0007':
-                         mScreenDpakJsParams = ParcelReader.readStringField(header, source);
+                         text7 = ParcelReader.readStringField(header, source);
                          break;
                      case '\b':
                          flag8 = ParcelReader.readBooleanField(header, source);
                          break;
                      case '\t':
-                         intentamount = ParcelReader.readStringField(header, source);
+                         text9 = ParcelReader.readStringField(header, source);
                          break;
                      case '\n':
-                         mServerSalt = ParcelReader.readBinderField(header, source);
+                         binder10 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u000b':
-                         incentive = ParcelReader.readIntField(header, source);
+                         value11 = ParcelReader.readIntField(header, source);
                          break;
                      case '\f':
-                         serverId = ParcelReader.readIntField(header, source);
+                         value12 = ParcelReader.readIntField(header, source);
                          break;
                      case '\r':
-                         mjVKProvider = ParcelReader.readStringField(header, source);
+                         text13 = ParcelReader.readStringField(header, source);
                          break;
                      case '\u000e':
-                         mPlayAdsErrorCode = (zzcei) ParcelReader.readParcelableField(source, header, zzcei.CREATOR);
+                         version14 = (zzcei) ParcelReader.readParcelableField(source, header, zzcei.CREATOR);
                          break;
                      case '\u0010':
-                         mUseTPControl = ParcelReader.readStringField(header, source);
+                         text16 = ParcelReader.readStringField(header, source);
                          break;
                      case '\u0011':
-                         adRequestInfo = (AdRequestInfo) ParcelReader.readParcelableField(source, header, AdRequestInfo.CREATOR);
+                         request17 = (AdRequestInfo) ParcelReader.readParcelableField(source, header, AdRequestInfo.CREATOR);
                          break;
                      case '\u0012':
-                         rewarded = ParcelReader.readBinderField(header, source);
+                         binder18 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u0013':
-                         mScreenDpakPlayVideoData = ParcelReader.readStringField(header, source);
+                         text19 = ParcelReader.readStringField(header, source);
                          break;
                      case '\u0018':
-                         mScreenDpakErrorMessage = ParcelReader.readStringField(header, source);
+                         text24 = ParcelReader.readStringField(header, source);
                          break;
                      case '\u0019':
-                         mScreenDpakDestroyWrongData = ParcelReader.readStringField(header, source);
+                         text25 = ParcelReader.readStringField(header, source);
                          break;
                      case '\u001a':
-                         mScreenDpakNotifyLoadNotExist = ParcelReader.readBinderField(header, source);
+                         binder26 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u001b':
-                         mInternalShowData = ParcelReader.readBinderField(header, source);
+                         binder27 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u001c':
-                         mFileDownListener = ParcelReader.readBinderField(header, source);
+                         binder28 = ParcelReader.readBinderField(header, source);
                          break;
                      case '\u001d':
                          flag29 = ParcelReader.readBooleanField(header, source);
@@ -834,7 +834,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
              }
 
              ParcelReader.endHeader(end, source);
-             return new AdOverlayInfoParcel(adresponse, bServerSalt, mScreenDpakMediaExposureData, mScreenDpakKeepScreenOn, banner, mScreenDpakJsParams, flag8, intentamount, mServerSalt, incentive, serverId, mjVKProvider, mPlayAdsErrorCode, mUseTPControl, adRequestInfo, rewarded, mScreenDpakPlayVideoData, mScreenDpakErrorMessage, mScreenDpakDestroyWrongData, mScreenDpakNotifyLoadNotExist, mInternalShowData, mFileDownListener, flag29);
+             return new AdOverlayInfoParcel(intent2, binder3, binder4, binder5, binder6, text7, flag8, text9, binder10, value11, value12, text13, version14, text16, request17, binder18, text19, text24, text25, binder26, binder27, binder28, flag29);
          }
       }
    }
